@@ -16,7 +16,7 @@ public class Buildings extends AppCompatActivity {
         // if it is missing.
         setContentView(R.layout.activity_buildings);
 
-        WebView buildingsWebView = (WebView) findViewById(R.id.buildingsWebView);
+        WebView buildingsWebView = findViewById(R.id.buildingsWebView);
         WebSettings webSettings = buildingsWebView.getSettings();
         // Enabled before loadUrl so scripts on the first page run.
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class Gold extends AppCompatActivity {
         // Set the layout first; findViewById returns null for an id not in the inflated layout.
         setContentView(R.layout.activity_gold);
 
-        WebView goldWebView = (WebView) findViewById(R.id.goldWebView);
+        WebView goldWebView = findViewById(R.id.goldWebView);
         WebSettings webSettings = goldWebView.getSettings();
         // Must come before loadUrl for the first page's scripts to run.
         webSettings.setJavaScriptEnabled(true);

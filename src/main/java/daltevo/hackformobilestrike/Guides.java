@@ -15,7 +15,7 @@ public class Guides extends AppCompatActivity {
         // The layout must be inflated first, or findViewById returns null for this id.
         setContentView(R.layout.activity_guides);
 
-        WebView guidesWebView = (WebView) findViewById(R.id.guidesWebView);
+        WebView guidesWebView = findViewById(R.id.guidesWebView);
         WebSettings webSettings = guidesWebView.getSettings();
         // Set before loadUrl so the first page's scripts run.
         webSettings.setJavaScriptEnabled(true);

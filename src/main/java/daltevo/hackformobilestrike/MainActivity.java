@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < SECTIONS.length; i++) {
             names[i] = SECTIONS[i].getSimpleName();
         }
-        ListView mainListView = (ListView) findViewById(R.id.mainListView);
+        ListView mainListView = findViewById(R.id.mainListView);
         mainListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         mainListView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, SECTIONS[position])));
     }

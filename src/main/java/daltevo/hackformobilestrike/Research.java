@@ -15,7 +15,7 @@ public class Research extends AppCompatActivity {
         // The layout must be inflated before the lookup below, or findViewById returns null.
         setContentView(R.layout.activity_research);
 
-        WebView researchWebView = (WebView) findViewById(R.id.researchWebView);
+        WebView researchWebView = findViewById(R.id.researchWebView);
         WebSettings webSettings = researchWebView.getSettings();
         // Must be set before loadUrl so scripts run on the first page.
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class Tools extends AppCompatActivity {
         // Inflate the layout first; otherwise findViewById returns null for this id.
         setContentView(R.layout.activity_tools);
 
-        WebView toolsWebView = (WebView) findViewById(R.id.toolsWebView);
+        WebView toolsWebView = findViewById(R.id.toolsWebView);
         WebSettings webSettings = toolsWebView.getSettings();
         // Set before loadUrl so the first page's scripts run.
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class Traps extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null for this id.
         setContentView(R.layout.activity_traps);
 
-        WebView trapsWebView = (WebView) findViewById(R.id.trapsWebView);
+        WebView trapsWebView = findViewById(R.id.trapsWebView);
         WebSettings webSettings = trapsWebView.getSettings();
         // Enabled before loadUrl so scripts run on the first page.
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class Troops extends AppCompatActivity {
         // Inflate the layout first; findViewById returns null for an id it lacks.
         setContentView(R.layout.activity_troops);
 
-        WebView troopsWebView = (WebView) findViewById(R.id.troopsWebView);
+        WebView troopsWebView = findViewById(R.id.troopsWebView);
         WebSettings webSettings = troopsWebView.getSettings();
         // Must precede loadUrl for scripts on the first page to run.
         webSettings.setJavaScriptEnabled(true);
